@@ -1,0 +1,6 @@
+package com.quaneria.relax.edefter.db;
+
+import com.quaneria.common.data.hibernate.q;
+
+class AClosure implements q {
+}

@@ -1,0 +1,6 @@
+package com.quaneria.relax.edefter.db;
+
+import java.io.Serializable;
+
+public class XbrlAccountSummary implements Serializable, Comparable {
+}

@@ -1,0 +1,4 @@
+package com.quaneria.relax.edefter.db;
+
+public class j implements c {
+}

@@ -1,0 +1,4 @@
+package com.quaneria.relax.edefter.model;
+
+class PClosure2 implements com.quaneria.relax.edefter.dao.q {
+}

@@ -1,0 +1,6 @@
+package com.quaneria.relax.edefter.model;
+
+import java.io.Serializable;
+
+public class TxUpdatePosted implements Serializable {
+}

@@ -1,0 +1,4 @@
+package com.quaneria.relax.edefter.model;
+
+public class ak implements com.quaneria.orkestra.webapi.d {
+}

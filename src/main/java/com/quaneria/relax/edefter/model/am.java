@@ -1,0 +1,4 @@
+package com.quaneria.relax.edefter.model;
+
+public class am implements com.quaneria.orkestra.webapi.d {
+}

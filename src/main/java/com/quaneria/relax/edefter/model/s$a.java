@@ -1,0 +1,4 @@
+package com.quaneria.relax.edefter.model;
+
+public class s$a {
+}
