@@ -1,4 +1,5 @@
 package com.quaneria.relax.edefter.model;
 
 class PClosure implements Runnable {
+  public void run() {}
 }

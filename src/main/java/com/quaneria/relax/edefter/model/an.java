@@ -20,6 +20,7 @@ public class an implements Node {
   public String getNodeValue() { return null; }
   public void setNodeValue(String s) {}
   public NamedNodeMap getAttributes() { return null; }
+  public boolean hasAttributes() { return false; }
   public Node insertBefore(Node n, Node r) { return null; }
   public Node appendChild(Node n) { return null; }
   public Node removeChild(Node n) { return null; }

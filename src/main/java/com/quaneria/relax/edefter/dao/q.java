@@ -1,0 +1,4 @@
+package com.quaneria.relax.edefter.dao;
+
+public interface q {
+}
