@@ -12,7 +12,7 @@ public class an implements Node {
   public Node getNextSibling() { return null; }
   public Node getFirstChild() { return null; }
   public Node getLastChild() { return null; }
-  public NodeList getChildNodes() { return null; }
+  public NodeList getChildNodes() { return new an$a(); }
   public boolean hasChildNodes() { return false; }
   public Document getOwnerDocument() { return null; }
   public String getNodeName() { return null; }
