@@ -28,10 +28,10 @@ public class an implements Node {
 
   public String getNamespaceURI() { return null; }
   public String getPrefix() { return null; }
-  public void setPrefix(String s) { };
+  public void setPrefix(String s) { }
   public String getLocalName() { return null; }
   public Node cloneNode(boolean b) { return null; }
-  public void normalize() {};
+  public void normalize() {}
   public boolean isSupported(String s, String v) { return false; }
   public String getBaseURI() { return null; }
   public short compareDocumentPosition(Node n) { return 0; }
