@@ -19,8 +19,8 @@ public class OrkestraContext {
   private List<EBookLineEntry> m_Lines = new ArrayList<EBookLineEntry>();
   private ExecutionContext m_ExecContext;
 
-  public OrkestraContext(ExecutionContext m_ExecContext) {
-    this.m_ExecContext = m_ExecContext;
+  public OrkestraContext(ExecutionContext execContext) {
+    this.m_ExecContext = execContext;
   }
 
   public void addLine(EBookLineEntry entry) {
